@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T> {
+	Collection<T> func_177700_c(); // allowed values
+}
