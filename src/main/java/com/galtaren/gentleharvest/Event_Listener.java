@@ -43,11 +43,11 @@ public class Event_Listener {
 		
 		// Is this a crop?
 		
-		IBlockState block = event.getWorld().func_180495_p(event.getPos());
+		IBlockState blockState = event.getWorld().func_180495_p(event.getPos());
 		
-		if (block == null){ return; } // Whoops
+		if (blockState == null){ return; } // Whoops
 		
-		Block blockType = block.func_177230_c();
+		Block blockType = blockState.func_177230_c();
 		
 		// Only crop blocks are handled here; cocoa is handled by the break event instead.
 		if (blockType instanceof BlockCrops == false) { return; } // Whoops
@@ -56,7 +56,7 @@ public class Event_Listener {
 		
 		if (crop == null){ return; } // Whoops
 		
-		ItemStack seedStack = crop.func_185473_a(event.getWorld(), event.getPos(), block);
+		ItemStack seedStack = crop.func_185473_a(event.getWorld(), event.getPos(), blockState);
 		
 		if (seedStack == null || seedStack.func_77973_b() == null){ return; } // No item for this crop
 		
@@ -98,11 +98,11 @@ public class Event_Listener {
 		
 		// Is this cocoa?
 		
-		IBlockState block = event.getWorld().func_180495_p(event.getPos());
+		IBlockState blockState = event.getWorld().func_180495_p(event.getPos());
 		
-		if (block == null){ return; } // Whoops
+		if (blockState == null){ return; } // Whoops
 		
-		Block blockType = block.func_177230_c();
+		Block blockType = blockState.func_177230_c();
 		
 		if (blockType instanceof BlockCocoa == false) { return; } // Whoops
 		
